@@ -7,4 +7,6 @@ public final class Bukkit {
     private static final PluginManager pluginManager = new PluginManager() {};
 
     public static PluginManager getPluginManager() { return pluginManager; }
+
+    public static String getVersion() { return "stand-in (MC: 1.21.4)"; }
 }
