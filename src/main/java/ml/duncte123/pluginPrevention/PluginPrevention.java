@@ -25,7 +25,7 @@ public class PluginPrevention extends JavaPlugin {
         String depNames = "ProtocolLib";
         if (!pm.isPluginEnabled(depNames)) {
             getLogger().severe("########################################################");
-            getLogger().severe(new StringBuilder().append("Plugin ").append(depNames).append(" was not found plugin will be disabled.").toString());
+            getLogger().severe("Plugin " + depNames + " was not found plugin will be disabled.");
             getLogger().severe("#########################################################");
             // The return is needed: without ProtocolLib the manager calls below would fail.
             pm.disablePlugin(this);
