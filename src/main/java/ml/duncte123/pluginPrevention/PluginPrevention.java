@@ -35,7 +35,7 @@ public class PluginPrevention extends JavaPlugin {
         protocolManager = ProtocolLibrary.getProtocolManager();
         // Registered at HIGHEST so this cancel decision comes after listeners of lower priority.
         protocolManager.addPacketListener(new PacketAdapter(this, ListenerPriority.HIGHEST,
-                new PacketType[]{PacketType.Play.Client.TAB_COMPLETE}) {
+                PacketType.Play.Client.TAB_COMPLETE) {
             public void onPacketReceiving(PacketEvent event) {
                 if (event.getPacketType() == PacketType.Play.Client.TAB_COMPLETE) {
                     try {
