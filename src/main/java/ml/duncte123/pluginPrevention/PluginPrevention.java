@@ -46,8 +46,8 @@ public class PluginPrevention extends JavaPlugin {
                         // Only exact strings are cancelled: the trailing space after version, ver
                         // and about means the request is blocked once the command name is typed,
                         // while "/vers" still completes.
-                        if ((message.equals("/")) || (message.equals("/?")) || (message.equals("/? ")) || (message.equals("/version "))
-                                || (message.equals("/ver ")) || (message.equals("/about "))) {
+                        if (message.equals("/") || message.equals("/?") || message.equals("/? ") || message.equals("/version ")
+                                || message.equals("/ver ") || message.equals("/about ")) {
                             event.setCancelled(true);
                         }
                     } catch (FieldAccessException e) {
