@@ -53,7 +53,7 @@ public class PluginPrevention extends JavaPlugin {
                     } catch (FieldAccessException e) {
                         // If the text can't be read, the packet is not cancelled and tab
                         // completion goes ahead.
-                        PluginPrevention.this.getLogger().log(Level.SEVERE, "Couldn't access field.", e);
+                        getLogger().log(Level.SEVERE, "Couldn't access field.", e);
                     }
                 }
             }
